@@ -1,0 +1,7 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface SidedProxy {
+
+    String clientSide();
+}
